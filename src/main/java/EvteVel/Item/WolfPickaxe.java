@@ -1,0 +1,43 @@
+package EvteVel.Item;
+
+import EvteVel.Main.SOMain;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Pickaxe that makes a wolf howl and bark at the player on right-click.
+ */
+public class WolfPickaxe extends ItemPickaxe {
+
+    public WolfPickaxe(Item.ToolMaterial material) {
+        super(material);
+        func_77637_a(SOMain.EvteVelTab);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister iconregister) {
+        // The first five characters ("item.") are removed, so "item.wolfPickaxe" becomes icon
+        // "evtevel:wolfPickaxe".
+        field_77791_bV = iconregister.func_94245_a((new StringBuilder()).append("evtevel:")
+                .append(this.func_77658_a().substring(5)).toString());
+    }
+
+    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+        // Played on the server only, which sends them to clients; a client call as well would
+        // double the sounds.
+        if (!par2World.field_72995_K) {
+            par2World.func_72956_a(par3EntityPlayer, "mob.wolf.howl", 1.0F, 1.0F);
+            par2World.func_72956_a(par3EntityPlayer, "mob.wolf.bark", 1.0F, 1.0F);
+        }
+        // Returning the stack unchanged means the item is never consumed by this action.
+        return par1ItemStack;
+    }
+}
