@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLInitializationEvent (Minecraft 1.7.10), so that the mod builds and runs here.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
