@@ -40,8 +40,8 @@ public class MysteryOre extends Block {
 	
 	public Item func_149650_a(int metadata, Random random, int fortune)
 	{
-		// nextInt(6) yields 0 to 5, each with equal chance.
-		switch(random.nextInt(6))
+		// nextInt(7) yields 0 to 6, each with equal chance.
+		switch(random.nextInt(7))
 		{
 		case 0:
 			itemDropped = Item.func_150898_a(Blocks.field_150364_r);

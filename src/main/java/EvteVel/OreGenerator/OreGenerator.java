@@ -82,6 +82,8 @@ public class OreGenerator implements IWorldGenerator
         	   this.addOreSpawn(SOMain.SheepOre, world, random, x, z, 16, 16, 1 + random.nextInt(3), 30, 13, 100);
         	   //SilverFish
         	   this.addOreSpawn(SOMain.SilverFishOre, world, random, x, z, 16, 16, 1 + random.nextInt(3), 30, 13, 100);
+        	   //Skeletons
+        	   this.addOreSpawn(SOMain.SkeletonOre, world, random, x, z, 16, 16, 1 + random.nextInt(3), 30, 13, 100);
         	   //Slime
         	   this.addOreSpawn(SOMain.SlimeOre, world, random, x, z, 16, 16, 1 + random.nextInt(3), 30, 13, 100);
         	   //Spiders
