@@ -35,7 +35,7 @@ public class HorseAndDonkeyPickaxe extends ItemPickaxe {
         // Sounds play only on the server, which sends them to nearby clients; playing them on the
         // client as well would play them twice.
         if (!world.field_72995_K) {
-            world.func_72956_a(player, "mob.horse.say", 1, 1);
+            world.func_72956_a(player, "mob.horse.idle", 1, 1);
             world.func_72956_a(player, "mob.horse.death", 1, 1);
         }
         // Returns the same stack, so the item is neither used up nor changed.

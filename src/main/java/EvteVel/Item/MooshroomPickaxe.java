@@ -37,7 +37,7 @@ public class MooshroomPickaxe extends ItemPickaxe {
         // client as well would play them twice.
         if (!world.field_72995_K) {
             world.func_72956_a(player, "mob.cow.say", 1, 1);
-            world.func_72956_a(player, "mob.cow.death", 1, 1);
+            world.func_72956_a(player, "mob.cow.hurt", 1, 1);
         }
         // Returns the same stack, so the item is neither used up nor changed.
         return solidItemStack;
