@@ -31,7 +31,7 @@ public class HorseAndDonkeyPickaxe extends ItemPickaxe {
     }
 
     @Override
-    public ItemStack func_77659_a(ItemStack solidItemStack, World world, EntityPlayer player) {
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
         // Sounds play only on the server, which sends them to nearby clients; playing them on the
         // client as well would play them twice.
         if (!world.field_72995_K) {
@@ -39,6 +39,6 @@ public class HorseAndDonkeyPickaxe extends ItemPickaxe {
             world.func_72956_a(player, "mob.horse.death", 1, 1);
         }
         // Returns the same stack, so the item is neither used up nor changed.
-        return solidItemStack;
+        return itemStack;
     }
 }
