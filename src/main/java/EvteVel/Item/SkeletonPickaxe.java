@@ -31,14 +31,14 @@ public class SkeletonPickaxe extends ItemPickaxe {
                 .append(this.func_77658_a().substring(5)).toString());
     }
 
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
         // Sounds are started only on the server, which sends them to clients, so they are not
         // played twice.
-        if (!par2World.field_72995_K) {
-            par2World.func_72956_a(par3EntityPlayer, "mob.skeleton.say", 1.0F, 1.0F);
-            par2World.func_72956_a(par3EntityPlayer, "mob.skeleton.death", 1.0F, 1.0F);
+        if (!world.field_72995_K) {
+            world.func_72956_a(player, "mob.skeleton.say", 1.0F, 1.0F);
+            world.func_72956_a(player, "mob.skeleton.death", 1.0F, 1.0F);
         }
         // The stack comes back unchanged, so right-click never consumes or damages the pickaxe.
-        return par1ItemStack;
+        return itemStack;
     }
 }

@@ -32,16 +32,16 @@ public class SlimePickaxe extends ItemPickaxe
                 .append(this.func_77658_a().substring(5)).toString());
     }
 
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
     {
         // Only the server starts the sounds, which reach clients from there; playing them on the
         // client too would double them.
-        if(!par2World.field_72995_K)
+        if(!world.field_72995_K)
         {
-            par2World.func_72956_a(par3EntityPlayer, "mob.slime.big", 1, 1);
-            par2World.func_72956_a(par3EntityPlayer, "mob.slime.small", 1, 1);
+            world.func_72956_a(player, "mob.slime.big", 1, 1);
+            world.func_72956_a(player, "mob.slime.small", 1, 1);
         }
         // The same stack is returned unchanged, so using it costs nothing.
-        return par1ItemStack;
+        return itemStack;
     }
 }

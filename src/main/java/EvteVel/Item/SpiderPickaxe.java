@@ -30,14 +30,14 @@ public class SpiderPickaxe extends ItemPickaxe {
                 .append(this.func_77658_a().substring(5)).toString());
     }
 
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
         // Server-side only, because the server sends sounds to nearby clients; a client call as
         // well would play each one twice.
-        if (!par2World.field_72995_K) {
-            par2World.func_72956_a(par3EntityPlayer, "mob.spider.say", 1.0F, 1.0F);
-            par2World.func_72956_a(par3EntityPlayer, "mob.spider.death", 1.0F, 1.0F);
+        if (!world.field_72995_K) {
+            world.func_72956_a(player, "mob.spider.say", 1.0F, 1.0F);
+            world.func_72956_a(player, "mob.spider.death", 1.0F, 1.0F);
         }
         // Returning the stack untouched means right-click neither uses it up nor wears it.
-        return par1ItemStack;
+        return itemStack;
     }
 }

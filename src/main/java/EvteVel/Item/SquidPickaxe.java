@@ -30,14 +30,14 @@ public class SquidPickaxe extends ItemPickaxe {
                 .append(this.func_77658_a().substring(5)).toString());
     }
 
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
         // Sounds start only on the server, which forwards them to clients, so each is heard once
         // rather than twice.
-        if (!par2World.field_72995_K) {
-            par2World.func_72956_a(par3EntityPlayer, "mob.squid.say", 1.0F, 1.0F);
-            par2World.func_72956_a(par3EntityPlayer, "mob.squid.death", 1.0F, 1.0F);
+        if (!world.field_72995_K) {
+            world.func_72956_a(player, "mob.squid.say", 1.0F, 1.0F);
+            world.func_72956_a(player, "mob.squid.death", 1.0F, 1.0F);
         }
         // The stack is returned as given, so the item is never consumed or damaged here.
-        return par1ItemStack;
+        return itemStack;
     }
 }

@@ -31,14 +31,14 @@ public class VillagerPickaxe extends ItemPickaxe {
                 .append(this.func_77658_a().substring(5)).toString());
     }
 
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
         // The server starts both sounds and sends them to clients; running this on the client too
         // would play each twice.
-        if (!par2World.field_72995_K) {
-            par2World.func_72956_a(par3EntityPlayer, "mob.villager.haggle", 1.0F, 1.0F);
-            par2World.func_72956_a(par3EntityPlayer, "mob.villager.death", 1.0F, 1.0F);
+        if (!world.field_72995_K) {
+            world.func_72956_a(player, "mob.villager.haggle", 1.0F, 1.0F);
+            world.func_72956_a(player, "mob.villager.death", 1.0F, 1.0F);
         }
         // The unchanged stack is returned, so the item survives use untouched.
-        return par1ItemStack;
+        return itemStack;
     }
 }

@@ -30,14 +30,14 @@ public class WitchPickaxe extends ItemPickaxe {
                 .append(this.func_77658_a().substring(5)).toString());
     }
 
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
         // Only the server starts the sounds, which are forwarded to clients, so players hear each
         // one once.
-        if (!par2World.field_72995_K) {
-            par2World.func_72956_a(par3EntityPlayer, "mob.villager.haggle", 1.0F, 1.0F);
-            par2World.func_72956_a(par3EntityPlayer, "mob.villager.death", 1.0F, 1.0F);
+        if (!world.field_72995_K) {
+            world.func_72956_a(player, "mob.villager.haggle", 1.0F, 1.0F);
+            world.func_72956_a(player, "mob.villager.death", 1.0F, 1.0F);
         }
         // The same stack goes back unchanged, so right-click neither consumes nor damages it.
-        return par1ItemStack;
+        return itemStack;
     }
 }

@@ -30,14 +30,14 @@ public class WolfPickaxe extends ItemPickaxe {
                 .append(this.func_77658_a().substring(5)).toString());
     }
 
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
         // Played on the server only, which sends them to clients; a client call as well would
         // double the sounds.
-        if (!par2World.field_72995_K) {
-            par2World.func_72956_a(par3EntityPlayer, "mob.wolf.howl", 1.0F, 1.0F);
-            par2World.func_72956_a(par3EntityPlayer, "mob.wolf.bark", 1.0F, 1.0F);
+        if (!world.field_72995_K) {
+            world.func_72956_a(player, "mob.wolf.howl", 1.0F, 1.0F);
+            world.func_72956_a(player, "mob.wolf.bark", 1.0F, 1.0F);
         }
         // Returning the stack unchanged means the item is never consumed by this action.
-        return par1ItemStack;
+        return itemStack;
     }
 }

@@ -30,14 +30,14 @@ public class ZombiePickaxe extends ItemPickaxe {
                 .append(this.func_77658_a().substring(5)).toString());
     }
 
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
         // Server-side only, since the server forwards sounds to clients; playing them on the
         // client too would repeat them.
-        if (!par2World.field_72995_K) {
-            par2World.func_72956_a(par3EntityPlayer, "mob.zombie.say", 1.0F, 1.0F);
-            par2World.func_72956_a(par3EntityPlayer, "mob.zombie.death", 1.0F, 1.0F);
+        if (!world.field_72995_K) {
+            world.func_72956_a(player, "mob.zombie.say", 1.0F, 1.0F);
+            world.func_72956_a(player, "mob.zombie.death", 1.0F, 1.0F);
         }
         // The stack is returned unchanged, so use costs no durability or count.
-        return par1ItemStack;
+        return itemStack;
     }
 }

@@ -30,15 +30,15 @@ public class ZombiePigmanPickaxe extends ItemPickaxe {
                 .append(this.func_77658_a().substring(5)).toString());
     }
 
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
         // The server starts the sounds and broadcasts them to clients; doing this client-side as
         // well would play every sound twice.
-        if (!par2World.field_72995_K) {
-            par2World.func_72956_a(par3EntityPlayer, "mob.zombie.hurt", 1.0F, 1.0F);
-            par2World.func_72956_a(par3EntityPlayer, "mob.zombie.say", 1.0F, 1.0F);
+        if (!world.field_72995_K) {
+            world.func_72956_a(player, "mob.zombie.hurt", 1.0F, 1.0F);
+            world.func_72956_a(player, "mob.zombie.say", 1.0F, 1.0F);
         }
         // The stack comes back untouched, so the pickaxe is never consumed or worn by
         // right-clicking.
-        return par1ItemStack;
+        return itemStack;
     }
 }
