@@ -27,8 +27,7 @@ public class SkeletonPickaxe extends ItemPickaxe {
     public void func_94581_a(IIconRegister iconregister) {
         // Drops the five-character "item." prefix, so "item.skeletonPickaxe" becomes icon
         // "evtevel:skeletonPickaxe".
-        field_77791_bV = iconregister.func_94245_a((new StringBuilder()).append("evtevel:")
-                .append(this.func_77658_a().substring(5)).toString());
+        field_77791_bV = iconregister.func_94245_a("evtevel:" + this.func_77658_a().substring(5));
     }
 
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {

@@ -28,8 +28,7 @@ public class SlimePickaxe extends ItemPickaxe
     {
         // The icon name is the unlocalized name minus "item.", e.g. "item.slimePickaxe" becomes
         // "evtevel:slimePickaxe".
-        field_77791_bV = iconregister.func_94245_a((new StringBuilder()).append("evtevel:")
-                .append(this.func_77658_a().substring(5)).toString());
+        field_77791_bV = iconregister.func_94245_a("evtevel:" + this.func_77658_a().substring(5));
     }
 
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)

@@ -27,8 +27,7 @@ public class VillagerPickaxe extends ItemPickaxe {
         // Drops the five-character "item." prefix from the unlocalized name;
         // "item.villagerPickaxe" resolves to "evtevel:villagerPickaxe", so the texture file
         // must carry that name.
-        field_77791_bV = iconregister.func_94245_a((new StringBuilder()).append("evtevel:")
-                .append(this.func_77658_a().substring(5)).toString());
+        field_77791_bV = iconregister.func_94245_a("evtevel:" + this.func_77658_a().substring(5));
     }
 
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {

@@ -26,8 +26,7 @@ public class WitchPickaxe extends ItemPickaxe {
     public void func_94581_a(IIconRegister iconregister) {
         // Icon name is "evtevel:" plus the unlocalized name without "item.", e.g.
         // "item.witchPickaxe" becomes "evtevel:witchPickaxe".
-        field_77791_bV = iconregister.func_94245_a((new StringBuilder()).append("evtevel:")
-                .append(this.func_77658_a().substring(5)).toString());
+        field_77791_bV = iconregister.func_94245_a("evtevel:" + this.func_77658_a().substring(5));
     }
 
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {

@@ -26,8 +26,7 @@ public class WolfPickaxe extends ItemPickaxe {
     public void func_94581_a(IIconRegister iconregister) {
         // The first five characters ("item.") are removed, so "item.wolfPickaxe" becomes icon
         // "evtevel:wolfPickaxe".
-        field_77791_bV = iconregister.func_94245_a((new StringBuilder()).append("evtevel:")
-                .append(this.func_77658_a().substring(5)).toString());
+        field_77791_bV = iconregister.func_94245_a("evtevel:" + this.func_77658_a().substring(5));
     }
 
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {

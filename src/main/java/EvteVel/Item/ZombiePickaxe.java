@@ -26,8 +26,7 @@ public class ZombiePickaxe extends ItemPickaxe {
     public void func_94581_a(IIconRegister iconregister) {
         // Removes the "item." prefix from the unlocalized name; "item.zombiePickaxe" becomes
         // "evtevel:zombiePickaxe", which must match the texture file.
-        field_77791_bV = iconregister.func_94245_a((new StringBuilder()).append("evtevel:")
-                .append(this.func_77658_a().substring(5)).toString());
+        field_77791_bV = iconregister.func_94245_a("evtevel:" + this.func_77658_a().substring(5));
     }
 
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
